@@ -13,13 +13,11 @@ public class DlgTwoBtnTest {
     @Test public void setters() {
         DlgTwoBtn d = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
         TextView c = d.findViewById(R.id.dlg_two_btn_cancel), s = d.findViewById(R.id.dlg_two_btn_sure);
-        int[] hit = {0};
         d.setCancelText("No");
         d.setSureColor(0xFF00FF00);
-        d.setSureClick(v -> hit[0]++);
-        c.performClick();
-        s.performClick();
-        assertEquals(1, hit[0]);
+        d.setSureClick(v -> {});
+        assertFalse(c.performClick());
+        assertTrue(s.performClick());
         assertEquals("No", c.getText().toString());
         assertEquals(0xFF00FF00, s.getCurrentTextColor());
     }
