@@ -46,23 +46,23 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * The value is a packed ARGB color int, not a color resource id.
      */
-    public void setCancelColor(int cc)
+    public void setCancelColor(int color)
     {
-        cancelButton.setTextColor(cc);
+        cancelButton.setTextColor(color);
     }
 
-    public void setSureColor(int cc)
+    public void setSureColor(int color)
     {
-        sureButton.setTextColor(cc);
+        sureButton.setTextColor(color);
     }
 
-    public void setCancelClick(View.OnClickListener ol)
+    public void setCancelClick(View.OnClickListener listener)
     {
-        cancelButton.setOnClickListener(ol);
+        cancelButton.setOnClickListener(listener);
     }
 
-    public void setSureClick(View.OnClickListener ol)
+    public void setSureClick(View.OnClickListener listener)
     {
-        sureButton.setOnClickListener(ol);
+        sureButton.setOnClickListener(listener);
     }
 }
